@@ -12,10 +12,14 @@ public class VertxHttpProcessor$openSocket_2064782366 implements io.quarkus.runt
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
         Object[] slots = new Object[3];
+        try {
         deploy_0(context, slots);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
-    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) {
+    public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] slots) throws java.io.IOException {
         slots[1] = Config.HttpBuildTimeConfig;
         slots[2] = Config.HttpConfiguration_2;
         slots[0] = new VertxHttpRecorder();

@@ -6,8 +6,8 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration;
+import org.hibernate.proxy.ProxyConfiguration;
 
 /**
  * Stands in for an AuthenticationFlowEntity. Every override below hands the call to the dispatcher
@@ -19,7 +19,7 @@ public class AuthenticationFlowEntity$HibernateProxy$o3y9rY5O extends Authentica
      * Only $$_hibernate_set_interceptor assigns this field. Calls made before it runs reach the
      * dispatcher with a null interceptor.
      */
-    private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+    private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
     private static final Method equalsMethod;
     private static final Method getIdMethod;
     private static final Method getHibernateLazyInitializerMethod;
@@ -44,103 +44,147 @@ public class AuthenticationFlowEntity$HibernateProxy$o3y9rY5O extends Authentica
     private static final Method getAliasMethod;
 
     public String toString() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setTopLevel(boolean topLevel) {
         // The boolean is boxed into the argument array. Its handle was looked up with
         // boolean.class, so if the setter ever takes Boolean, both places must change together.
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTopLevelMethod, new Object[]{topLevel}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public boolean isBuiltIn() {
         // The false passed here is the value the dispatcher falls back on. It must stay non-null,
         // because the result is unboxed with booleanValue() and a null would throw.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isBuiltInMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setBuiltIn(boolean builtIn) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setBuiltInMethod, new Object[]{builtIn}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getProviderId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getProviderIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setProviderId(String providerId) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setProviderIdMethod, new Object[]{providerId}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration$InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setRealm(RealmEntity realm) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getDescription() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setDescription(String description) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setId(String id) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public Collection<AuthenticationExecutionEntity> getExecutions() {
         // The raw Collection cast checks nothing about the element type. A collection holding
         // other types would only fail when its elements are read.
-        return (Collection)ProxyConfiguration$InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (Collection)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionsMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setAlias(String alias) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAliasMethod, new Object[]{alias}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getAlias() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getAliasMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setExecutions(Collection<AuthenticationExecutionEntity> executions) {
-        ProxyConfiguration$InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, (Object)null, this.$$_hibernate_interceptor);
+        try {
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionsMethod, new Object[]{executions}, (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public boolean isTopLevel() {
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isTopLevelMethod, new Object[0], false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public boolean equals(Object other) {
         // equals and hashCode also go through the dispatcher. Comparing or hashing a proxy
         // therefore depends on the interceptor, not on fields held by this object.
-        return ((Boolean)ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        try {
+        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, false, this.$$_hibernate_interceptor)).booleanValue();
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public int hashCode() {
         // 0 is the fallback here for the same reason: the Integer result is unboxed.
-        return ((Integer)ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        try {
+        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor)).intValue();
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getId() {
-        return (String)ProxyConfiguration$InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration$InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        try {
+        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+    public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
     }
 

@@ -19,67 +19,91 @@ public class ClientInitialAccessEntity$HibernateProxy$WiUBw8Uf
   
   public String toString()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setExpiration(int expiration)
   {
     // The int argument is boxed into the Object array, so the interceptor receives an Integer, not
     // an int.
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setExpirationMethod, new Object[] { Integer.valueOf(expiration) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int getRemainingCount()
   {
     // Integer 0 is passed as the default instead of null because the result is unboxed to int, and
     // unboxing null throws NullPointerException.
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRemainingCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setRemainingCount(int remainingCount)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRemainingCountMethod, new Object[] { Integer.valueOf(remainingCount) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int getExpiration()
   {
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getExpirationMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public RealmEntity getRealm()
   {
+    try {
     return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setRealm(RealmEntity realm)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[] { realm }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setCount(int count)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setCountMethod, new Object[] { Integer.valueOf(count) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setId(String id)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int getCount()
   {
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCountMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int getTimestamp()
   {
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTimestampMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public boolean equals(Object other)
@@ -87,24 +111,32 @@ public class ClientInitialAccessEntity$HibernateProxy$WiUBw8Uf
     // equals is routed through the interceptor as well, so comparing this proxy with another
     // object never uses the entity's own code directly. False is the default because the result is
     // unboxed.
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int hashCode()
   {
     // hashCode is routed too. Integer 0 is its default, which keeps the unboxing safe from a null
     // result.
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public String getId()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setTimestamp(int timestamp)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setTimestampMethod, new Object[] { Integer.valueOf(timestamp) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   private static final Method toStringMethod;
@@ -187,14 +219,18 @@ public class ClientInitialAccessEntity$HibernateProxy$WiUBw8Uf
   {
     // HibernateProxy callers use this to reach the LazyInitializer behind the proxy. It is
     // dispatched like every other method.
+    try {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public Object writeReplace()
   {
     // Java serialization calls writeReplace to put another object in place of this proxy. That
     // object comes from the interceptor.
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   /**

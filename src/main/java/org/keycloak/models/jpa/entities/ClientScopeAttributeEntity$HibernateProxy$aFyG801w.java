@@ -18,59 +18,79 @@ public class ClientScopeAttributeEntity$HibernateProxy$aFyG801w
   
   public String toString()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public ClientScopeEntity getClientScope()
   {
     // Reference-returning methods pass null as the default because their result is only cast,
     // never unboxed.
+    try {
     return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setClientScope(ClientScopeEntity clientScope)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public boolean equals(Object other)
   {
     // False is the default because booleanValue() unboxes the result, and a null would throw
     // NullPointerException.
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int hashCode()
   {
     // Hashing this proxy, for example in a HashSet, goes through the interceptor. Integer 0 keeps
     // the unboxing from failing.
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public String getName()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public String getValue()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setName(String name)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[] { name }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setValue(String value)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[] { value }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   private static final Method toStringMethod;
@@ -132,12 +152,16 @@ public class ClientScopeAttributeEntity$HibernateProxy$aFyG801w
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public Object writeReplace()
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)

@@ -19,59 +19,79 @@ public class ClientScopeClientMappingEntity$HibernateProxy$8QRzL8sx
   
   public String toString()
   {
+    try {
     return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   protected Object clone()
     throws CloneNotSupportedException
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public ClientScopeEntity getClientScope()
   {
+    try {
     return (ClientScopeEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setClientScope(ClientScopeEntity clientScope)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[] { clientScope }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public boolean isDefaultScope()
   {
     // False is the default because booleanValue() unboxes the result, and unboxing null throws
     // NullPointerException.
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod, new Object[0], Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setClient(ClientEntity client)
   {
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientMethod, new Object[] { client }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void setDefaultScope(boolean defaultScope)
   {
     // The boolean is boxed into the argument array, so the interceptor sees a Boolean.
+    try {
     ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod, new Object[] { Boolean.valueOf(defaultScope) }, null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public ClientEntity getClient()
   {
+    try {
     return (ClientEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public boolean equals(Object other)
   {
     // equals goes through the interceptor. The false default guards the unboxing.
+    try {
     return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, Boolean.valueOf(false), this.$$_hibernate_interceptor)).booleanValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public int hashCode()
   {
     // hashCode is dispatched as well, with Integer 0 as the default so intValue() never runs on
     // null.
+    try {
     return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), this.$$_hibernate_interceptor)).intValue();
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   private static final Method toStringMethod;
@@ -131,12 +151,16 @@ public class ClientScopeClientMappingEntity$HibernateProxy$8QRzL8sx
   
   public LazyInitializer getHibernateLazyInitializer()
   {
+    try {
     return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public Object writeReplace()
   {
+    try {
     return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    } catch (Throwable t) { throw sneakyThrow(t); }
   }
   
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor)

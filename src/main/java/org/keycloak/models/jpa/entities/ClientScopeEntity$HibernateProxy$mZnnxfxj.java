@@ -89,71 +89,97 @@ public class ClientScopeEntity$HibernateProxy$mZnnxfxj extends ClientScopeEntity
 
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
         // Stays protected like Object.clone and goes to the interceptor like every other call,
         // never to super.clone().
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setScopeMappingIds(final Set<String> scopeMappingIds) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setScopeMappingIdsMethod, new Object[]{scopeMappingIds}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public Set<String> getScopeMappingIds() {
         // The raw cast is unchecked, so the element types of the returned set are not verified
         // here.
+        try {
         return (Set) ProxyConfiguration.InterceptorDispatcher.intercept(this, getScopeMappingIdsMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setProtocolMappers(final Collection<ProtocolMapperEntity> protocolMappers) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMappersMethod, new Object[]{protocolMappers}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public Collection<ProtocolMapperEntity> getProtocolMappers() {
+        try {
         return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMappersMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public RealmEntity getRealm() {
+        try {
         return (RealmEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setRealm(final RealmEntity realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setAttributes(final Collection<ClientScopeAttributeEntity> attributes) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public String getDescription() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getDescriptionMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setDescription(final String description) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setDescriptionMethod, new Object[]{description}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setId(final String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setProtocol(final String protocol) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setProtocolMethod, new Object[]{protocol}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
@@ -161,51 +187,69 @@ public class ClientScopeEntity$HibernateProxy$mZnnxfxj extends ClientScopeEntity
         // The fourth argument is the fallback result the dispatcher may return. equals and
         // hashCode pass false and 0 so their unboxing casts have a non-null value, while void and
         // object-returning methods pass null.
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public int hashCode() {
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public String getName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setName(final String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public String getId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public String getProtocol() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProtocolMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public Collection<ClientScopeAttributeEntity> getAttributes() {
+        try {
         return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Even this accessor goes through the interceptor; the proxy keeps no state of its own
         // besides the interceptor field.
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public Object writeReplace() {
         // Java serialization calls writeReplace on the proxy, and forwarding it lets the
         // interceptor choose the object written in its place.
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**

@@ -50,56 +50,76 @@ public class ClientScopeRoleMappingEntity$HibernateProxy$BZpdoNAS extends Client
 
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public ClientScopeEntity getClientScope() {
+        try {
         return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setClientScope(final ClientScopeEntity clientScope) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod, new Object[]{clientScope}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public void setRole(final RoleEntity role) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleMethod, new Object[]{role}, null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public RoleEntity getRole() {
+        try {
         return (RoleEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public boolean equals(final Object obj) {
         // false and 0 are fallback results for primitive returns, so the unboxing casts have a
         // non-null value; other methods pass null.
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{obj}, false, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public int hashCode() {
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public Object writeReplace() {
         // Forwarded so the interceptor chooses what Java serialization writes in place of this
         // proxy.
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(final ProxyConfiguration.Interceptor interceptor) {

@@ -66,89 +66,121 @@ public class GroupEntity$HibernateProxy$K3uRKK76 extends GroupEntity implements 
 
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getParentId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getParentIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setParentId(String parentId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setParentIdMethod, new Object[]{parentId}, null,
                 $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getRealm() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setRealm(String realm) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realm}, null,
                 $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setAttributes(Collection<GroupAttributeEntity> collection) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection},
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setId(String id) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{id}, null,
                 $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public boolean equals(Object obj) {
         // The non-null stub false matters: unboxing a null Boolean would throw a
         // NullPointerException. The stub 0 in hashCode is non-null for the same reason.
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{obj}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public int hashCode() {
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getName() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setName(String name) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name}, null,
                 $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public Collection<GroupAttributeEntity> getAttributes() {
         // Raw cast: the element type is not checked here.
+        try {
         return (Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

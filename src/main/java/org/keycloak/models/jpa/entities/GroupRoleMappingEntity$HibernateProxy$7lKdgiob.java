@@ -50,58 +50,78 @@ public class GroupRoleMappingEntity$HibernateProxy$7lKdgiob extends GroupRoleMap
 
     @Override
     public String toString() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public GroupEntity getGroup() {
+        try {
         return (GroupEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getGroupMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setGroup(GroupEntity group) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setGroupMethod, new Object[]{group},
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getRoleId() {
+        try {
         return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRoleIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setRoleId(String roleId) {
+        try {
         ProxyConfiguration.InterceptorDispatcher.intercept(this, setRoleIdMethod, new Object[]{roleId}, null,
                 $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public boolean equals(Object obj) {
         // The stub must be non-null: unboxing a null Boolean would throw.
+        try {
         return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{obj}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     @Override
     public int hashCode() {
         // Non-null stub 0 for the same unboxing reason.
+        try {
         return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod,
                 new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public Object writeReplace() {
+        try {
         return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
                 null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {

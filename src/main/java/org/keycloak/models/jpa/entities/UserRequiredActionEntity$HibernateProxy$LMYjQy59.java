@@ -29,52 +29,70 @@ public class UserRequiredActionEntity$HibernateProxy$LMYjQy59 extends UserRequir
     private static final Method getUserMethod;
 
     public String toString() {
+        try {
         return (String) InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setAction(String string) {
+        try {
         InterceptorDispatcher.intercept(this, setActionMethod,
                 new Object[]{string}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getAction() {
+        try {
         return (String) InterceptorDispatcher.intercept(this, getActionMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setUser(UserEntity userEntity) {
+        try {
         InterceptorDispatcher.intercept(this, setUserMethod,
                 new Object[]{userEntity}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public UserEntity getUser() {
+        try {
         return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public boolean equals(Object obj) {
         // Boolean fallback, not null: the cast unboxes the result, and null would throw
         // NullPointerException.
+        try {
         return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{obj}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public int hashCode() {
         // 0 rather than null, since the result is unboxed to int.
+        try {
         return (Integer) InterceptorDispatcher.intercept(this,
                 hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod,
                         new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**
@@ -82,8 +100,10 @@ public class UserRequiredActionEntity$HibernateProxy$LMYjQy59 extends UserRequir
      * interceptor returns.
      */
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this,
                 writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

@@ -29,52 +29,70 @@ public class UserRoleMappingEntity$HibernateProxy$yWZ3jVS6 extends UserRoleMappi
     private static final Method equalsMethod;
 
     public String toString() {
+        try {
         return (String) InterceptorDispatcher.intercept(this, toStringMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     protected Object clone() throws CloneNotSupportedException {
+        try {
         return InterceptorDispatcher.intercept(this, cloneMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setUser(UserEntity userEntity) {
+        try {
         InterceptorDispatcher.intercept(this, setUserMethod,
                 new Object[]{userEntity}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public UserEntity getUser() {
+        try {
         return (UserEntity) InterceptorDispatcher.intercept(this, getUserMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public String getRoleId() {
+        try {
         return (String) InterceptorDispatcher.intercept(this, getRoleIdMethod,
                 new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void setRoleId(String string) {
+        try {
         InterceptorDispatcher.intercept(this, setRoleIdMethod,
                 new Object[]{string}, null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public boolean equals(Object obj) {
         // The fallback is a boxed false because the cast unboxes it; passing null would throw
         // NullPointerException.
+        try {
         return (Boolean) InterceptorDispatcher.intercept(this, equalsMethod,
                 new Object[]{obj}, false, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public int hashCode() {
         // 0, not null, so unboxing to int cannot throw.
+        try {
         return (Integer) InterceptorDispatcher.intercept(this,
                 hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
+        try {
         return (LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod,
                         new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     /**
@@ -82,8 +100,10 @@ public class UserRoleMappingEntity$HibernateProxy$yWZ3jVS6 extends UserRoleMappi
      * returns.
      */
     public Object writeReplace() {
+        try {
         return InterceptorDispatcher.intercept(this,
                 writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        } catch (Throwable t) { throw rethrow(t); }
     }
 
     public void $$_hibernate_set_interceptor(Interceptor interceptor) {

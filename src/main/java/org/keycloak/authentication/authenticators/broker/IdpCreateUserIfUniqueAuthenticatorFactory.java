@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.broker;
+
+public class IdpCreateUserIfUniqueAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authentication.authenticators.browser;
+
+public class WebAuthnAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.authorization.policy.provider.group;
+
+public class GroupPolicyProviderFactory {
+}

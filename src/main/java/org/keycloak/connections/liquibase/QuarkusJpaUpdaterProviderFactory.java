@@ -1,0 +1,4 @@
+package org.keycloak.connections.liquibase;
+
+public class QuarkusJpaUpdaterProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.credential.hash;
+
+public class Pbkdf2Sha512PasswordHashProviderFactory {
+}

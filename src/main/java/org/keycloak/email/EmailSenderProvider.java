@@ -1,0 +1,4 @@
+package org.keycloak.email;
+
+public interface EmailSenderProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.exportimport.singlefile;
+
+public class SingleFileExportProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.forms.account;
+
+public interface AccountProvider {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.forms.login;
+
+public class LoginFormsSpi {
+}

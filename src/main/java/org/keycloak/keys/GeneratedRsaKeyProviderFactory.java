@@ -1,0 +1,4 @@
+package org.keycloak.keys;
+
+public class GeneratedRsaKeyProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.locale;
+
+public class DefaultLocaleSelectorProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.jpa.session;
+
+public class JpaUserSessionPersisterProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.models.sessions.infinispan;
+
+public class InfinispanSingleUseTokenStoreProviderFactory {
+}

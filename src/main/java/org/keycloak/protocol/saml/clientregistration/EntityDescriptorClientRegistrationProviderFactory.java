@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml.clientregistration;
+
+public class EntityDescriptorClientRegistrationProviderFactory {
+}

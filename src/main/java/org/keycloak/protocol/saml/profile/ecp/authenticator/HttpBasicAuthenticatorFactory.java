@@ -1,0 +1,4 @@
+package org.keycloak.protocol.saml.profile.ecp.authenticator;
+
+public class HttpBasicAuthenticatorFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.services.managers;
+
+public class BruteForceProtectorSpi {
+}

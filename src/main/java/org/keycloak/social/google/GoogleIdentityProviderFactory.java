@@ -1,0 +1,4 @@
+package org.keycloak.social.google;
+
+public class GoogleIdentityProviderFactory {
+}

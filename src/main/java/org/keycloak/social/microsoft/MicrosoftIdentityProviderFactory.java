@@ -1,0 +1,4 @@
+package org.keycloak.social.microsoft;
+
+public class MicrosoftIdentityProviderFactory {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.social.openshift;
+
+public class OpenshiftV3IdentityProviderFactory {
+}

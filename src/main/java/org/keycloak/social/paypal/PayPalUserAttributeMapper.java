@@ -1,0 +1,4 @@
+package org.keycloak.social.paypal;
+
+public class PayPalUserAttributeMapper {
+}

@@ -1,0 +1,4 @@
+package org.keycloak.url;
+
+public class FixedHostnameProviderFactory {
+}
