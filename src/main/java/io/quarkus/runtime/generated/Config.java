@@ -1,14 +1,18 @@
 package io.quarkus.runtime.generated;
 
+import java.lang.reflect.Method;
+
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
+import io.smallrye.config.SmallRyeConfig;
 
+import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.spi.ConfigProviderResolver;
 
 /**
  * The config roots that the startup tasks read. The configuration (application.properties, system
  * properties, environment) is registered once, when this class initializes, and each root is then
- * filled from it and from the defaults of its config items.
+ * filled from it under the root's prefix and from the defaults of its config items.
  */
 public final class Config {
     public static final io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
@@ -20,18 +24,29 @@ public final class Config {
     static {
         ConfigProviderResolver.instance().registerConfig(ConfigUtils.configBuilder(true).build(),
                 Thread.currentThread().getContextClassLoader());
-        VertxConfiguration = fill(new io.quarkus.vertx.core.runtime.config.VertxConfiguration());
-        LiveReloadConfig = fill(new io.quarkus.runtime.LiveReloadConfig());
-        HttpConfiguration_2 = fill(new io.quarkus.vertx.http.runtime.HttpConfiguration());
-        ShutdownConfig = fill(new io.quarkus.runtime.shutdown.ShutdownConfig());
-        HttpBuildTimeConfig = fill(new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig());
+        VertxConfiguration = fill("quarkus.vertx", new io.quarkus.vertx.core.runtime.config.VertxConfiguration());
+        LiveReloadConfig = fill("quarkus.live-reload", new io.quarkus.runtime.LiveReloadConfig());
+        HttpConfiguration_2 = fill("quarkus.http", new io.quarkus.vertx.http.runtime.HttpConfiguration());
+        ShutdownConfig = fill("quarkus.shutdown", new io.quarkus.runtime.shutdown.ShutdownConfig());
+        HttpBuildTimeConfig = fill("quarkus.http", new io.quarkus.vertx.http.runtime.HttpBuildTimeConfig());
     }
 
     private Config() {
     }
 
-    public static <T> T fill(T root) {
-        ConfigInstantiator.handleObject(root);
-        return root;
+    /**
+     * Fills a config root from the settings under its prefix and from its defaults, as
+     * {@link ConfigInstantiator} does for a root whose prefix it derives from the class name.
+     */
+    public static <T> T fill(String prefix, T root) {
+        try {
+            Method handleObject = ConfigInstantiator.class.getDeclaredMethod("handleObject", String.class, Object.class,
+                    SmallRyeConfig.class);
+            handleObject.setAccessible(true);
+            handleObject.invoke(null, prefix, root, ConfigProvider.getConfig());
+            return root;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot read the configuration under " + prefix, e);
+        }
     }
 }
