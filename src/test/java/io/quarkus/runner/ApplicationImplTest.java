@@ -1,0 +1,55 @@
+package io.quarkus.runner;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.net.http.HttpResponse;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ApplicationImplTest {
+
+    private static RunningApplication app;
+
+    @BeforeAll
+    static void start() throws Exception {
+        System.setProperty("quarkus.http.cors", "true");
+        app = new RunningApplication();
+    }
+
+    @AfterAll
+    static void stop() {
+        app.stop();
+    }
+
+    @Test
+    void routesWithoutApplicationAnswerNotFound() throws Exception {
+        for (String path : new String[] { "/health", "/health/live", "/health/ready", "/metrics", "/", "/anything" }) {
+            assertEquals(404, app.get(path).statusCode(), path);
+        }
+    }
+
+    @Test
+    void corsFilterAnswersAnOrigin() throws Exception {
+        HttpResponse<String> response = app.get("/anything", "Origin", "http://client.test");
+        assertEquals(404, response.statusCode());
+        assertEquals("http://client.test", response.headers().firstValue("access-control-allow-origin").orElse(null));
+    }
+
+    @Test
+    void healthGroupAndWellnessAnswerUp() throws Exception {
+        for (String path : new String[] { "/health/group", "/health/well" }) {
+            HttpResponse<String> response = app.get(path);
+            assertEquals(200, response.statusCode(), path);
+            assertTrue(response.body().contains("\"status\": \"UP\""), response.body());
+        }
+    }
+
+    @Test
+    void metricsHandlerAnswersBelowMetrics() throws Exception {
+        // The SmallRye handler answers an empty registry with 204; the not-found route would say 404.
+        assertEquals(204, app.get("/metrics/base", "Accept", "text/plain").statusCode());
+    }
+}
