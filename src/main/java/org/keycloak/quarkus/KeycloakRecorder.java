@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 import io.quarkus.runtime.annotations.Recorder;
+import liquibase.logging.LogFactory;
 import liquibase.servicelocator.ServiceLocator;
 
 @Recorder
@@ -28,5 +29,7 @@ public class KeycloakRecorder {
      */
     public void configureLiquibase(Map<String, List<String>> services) {
         ServiceLocator.setInstance(new FastServiceLocator(services));
+        // Building the locator logs through the previous one, whose logger Liquibase has kept since.
+        LogFactory.reset();
     }
 }

@@ -4,30 +4,26 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Holds one instance of every provider factory registered at build time, kept by SPI, provider
- * interface and id, and the id of the default factory of each provider interface.
+ * Holds one instance of every provider factory registered at build time, kept by provider interface
+ * (each belongs to one SPI) and id, and the id of the default factory of each provider interface.
  */
 public final class QuarkusKeycloakSessionFactory {
 
     private static volatile QuarkusKeycloakSessionFactory instance;
 
-    private final Map<Object, Map<Class<?>, Map<String, Object>>> factoriesBySpi = new HashMap<>();
     private final Map<Class<?>, Map<String, Object>> factoriesByProvider = new HashMap<>();
     private final Map<Class<?>, String> defaults;
 
     QuarkusKeycloakSessionFactory(Map<Object, Map<Class<?>, Map<String, Class<?>>>> factories,
             Map<Class<?>, String> defaults) {
-        for (Map.Entry<Object, Map<Class<?>, Map<String, Class<?>>>> spi : factories.entrySet()) {
-            Map<Class<?>, Map<String, Object>> providers = new HashMap<>();
-            for (Map.Entry<Class<?>, Map<String, Class<?>>> provider : spi.getValue().entrySet()) {
+        for (Map<Class<?>, Map<String, Class<?>>> providers : factories.values()) {
+            for (Map.Entry<Class<?>, Map<String, Class<?>>> provider : providers.entrySet()) {
                 Map<String, Object> byId = new HashMap<>();
                 for (Map.Entry<String, Class<?>> factory : provider.getValue().entrySet()) {
                     byId.put(factory.getKey(), newInstance(factory.getValue()));
                 }
-                providers.put(provider.getKey(), byId);
                 factoriesByProvider.put(provider.getKey(), byId);
             }
-            factoriesBySpi.put(spi.getKey(), providers);
         }
         this.defaults = defaults;
     }
@@ -38,14 +34,6 @@ public final class QuarkusKeycloakSessionFactory {
 
     static void setInstance(QuarkusKeycloakSessionFactory factory) {
         instance = factory;
-    }
-
-    /**
-     * @return the provider interfaces of the given SPI with their factories by id, or null for an
-     *         SPI that was not registered
-     */
-    public Map<Class<?>, Map<String, Object>> getSpiFactories(Object spi) {
-        return factoriesBySpi.get(spi);
     }
 
     /**
