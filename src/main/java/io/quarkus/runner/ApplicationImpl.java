@@ -126,7 +126,6 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
-        Timing.printStopTime(getName());
     }
 
     @Override
