@@ -6,8 +6,6 @@ import java.util.Collection;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration;
 
 /**
  * Stands in for an AuthenticationFlowEntity. Every override below hands the call to the dispatcher
