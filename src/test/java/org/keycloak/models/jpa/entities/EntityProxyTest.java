@@ -3,6 +3,7 @@ package org.keycloak.models.jpa.entities;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Collections;
@@ -10,6 +11,7 @@ import java.util.function.Function;
 
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
+import javax.persistence.EntityNotFoundException;
 import javax.transaction.TransactionManager;
 
 import org.hibernate.Hibernate;
@@ -71,6 +73,15 @@ class EntityProxyTest {
             assertEquals("master", realm.getId());
             Hibernate.initialize(realm);
             assertTrue(Hibernate.isInitialized(realm));
+            return null;
+        });
+    }
+
+    @Test
+    void proxyPassesOnTheLoadFailureUnchanged() {
+        inTransaction(em -> {
+            GroupEntity missing = em.getReference(GroupEntity.class, "missing");
+            assertThrows(EntityNotFoundException.class, missing::getName);
             return null;
         });
     }
