@@ -57,7 +57,6 @@ public class ApplicationImpl extends Application {
     private static final String VERSION = "1.0.0-SNAPSHOT";
 
     static final StartupContext STARTUP_CONTEXT = new StartupContext();
-    static final BeanContainer BEAN_CONTAINER;
 
     static {
         try {
@@ -76,9 +75,8 @@ public class ApplicationImpl extends Application {
                             DataSourceUtil.DEFAULT_DATASOURCE_NAME, "h2", "org.h2.Driver", true)))));
             new SyntheticBeansProcessor$initStatic1190120725().deploy(context);
             ArcRecorder arc = new ArcRecorder();
-            BEAN_CONTAINER = arc.initBeanContainer(arc.getContainer(shutdownContext()),
-                    Collections.singletonList((BeanContainerListener) context.getValue("proxykey70")));
-            context.putValue("proxykey74", BEAN_CONTAINER);
+            context.putValue("proxykey74", arc.initBeanContainer(arc.getContainer(shutdownContext()),
+                    Collections.singletonList((BeanContainerListener) context.getValue("proxykey70"))));
         } catch (Throwable t) {
             STARTUP_CONTEXT.close();
             throw new ExceptionInInitializerError(t);
@@ -89,8 +87,7 @@ public class ApplicationImpl extends Application {
     protected void doStart(String[] args) {
         StartupContext context = STARTUP_CONTEXT;
         context.setCommandLineArguments(args);
-        VertxCoreRecorder vertxCore = new VertxCoreRecorder();
-        context.putValue("proxykey21", vertxCore.calculateEventLoopThreads(Config.VertxConfiguration));
+        context.putValue("proxykey21", new VertxCoreRecorder().calculateEventLoopThreads(Config.VertxConfiguration));
         new VertxCoreProcessor$build_956362597().deploy(context);
         new VertxProcessor$build609260703().deploy(context);
         ExecutorService executor = new ExecutorRecorder().setupRunTime(shutdownContext(),
@@ -117,7 +114,7 @@ public class ApplicationImpl extends Application {
                 Config.ShutdownConfig);
         new SyntheticBeansProcessor$initRuntime_975230615().deploy(context);
         hibernateOrm.setupPersistenceProvider(Config.fill("quarkus.hibernate-orm", new HibernateOrmRuntimeConfig()));
-        hibernateOrm.startAllPersistenceUnits(BEAN_CONTAINER);
+        hibernateOrm.startAllPersistenceUnits((BeanContainer) context.getValue("proxykey74"));
         new VertxHttpProcessor$openSocket_2064782366().deploy(context);
         Timing.printStartupTime(getName(), VERSION, "1.10.5.Final",
                 "agroal, cdi, hibernate-orm, narayana-jta, smallrye-health, smallrye-metrics, vertx, vertx-web", "prod", false);
