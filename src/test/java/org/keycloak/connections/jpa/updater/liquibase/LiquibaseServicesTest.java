@@ -26,6 +26,7 @@ import io.quarkus.runtime.StartupContext;
 import liquibase.database.Database;
 import liquibase.database.DatabaseFactory;
 import liquibase.database.core.H2Database;
+import liquibase.database.core.PostgresDatabase;
 import liquibase.database.jvm.JdbcConnection;
 import liquibase.datatype.DataTypeFactory;
 import liquibase.datatype.core.VarcharType;
@@ -59,6 +60,11 @@ class LiquibaseServicesTest {
     @Test
     void liquibaseUsesTheListedServices() throws Exception {
         assertEquals(H2Database.class, database.getClass());
+        Map<String, Class<?>> answers = Map.of("h2", H2Database.class, "postgresql", PostgresDatabase.class,
+                "postgresplus", PostgresPlusDatabase.class, "mysql", UpdatedMySqlDatabase.class,
+                "mariadb", UpdatedMariaDBDatabase.class);
+        assertEquals(answers, answers.keySet().stream()
+                .collect(Collectors.toMap(name -> name, name -> DatabaseFactory.getInstance().getDatabase(name).getClass())));
         assertEquals(KeycloakLogger.class, LogFactory.getInstance().getLog().getClass());
         LockService lockService = LockServiceFactory.getInstance().getLockService(database);
         assertEquals(DummyLockService.class, lockService.getClass());
