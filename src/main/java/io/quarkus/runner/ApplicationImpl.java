@@ -127,7 +127,7 @@ public class ApplicationImpl extends Application {
 
     @Override
     public String getName() {
-        return "keycloak";
+        return "security";
     }
 
     private static ShutdownContext shutdownContext() {
