@@ -27,6 +27,7 @@ import io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder;
 import io.quarkus.hibernate.orm.runtime.HibernateOrmRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.runtime.Application;
+import io.quarkus.runtime.BlockingOperationRecorder;
 import io.quarkus.runtime.ExecutorRecorder;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
@@ -90,6 +91,7 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey21", new VertxCoreRecorder().calculateEventLoopThreads(Config.VertxConfiguration));
         new VertxCoreProcessor$build_956362597().deploy(context);
         new VertxProcessor$build609260703().deploy(context);
+        new BlockingOperationRecorder().control(Collections.singletonList(new VertxCoreRecorder().detector()));
         ExecutorService executor = new ExecutorRecorder().setupRunTime(shutdownContext(),
                 Config.fill("quarkus.thread-pool", new ThreadPoolConfig()), LaunchMode.NORMAL);
         context.putValue("proxykey27", executor);

@@ -5,6 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
+import io.quarkus.arc.Arc;
+import io.smallrye.context.SmallRyeManagedExecutor;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -51,5 +54,10 @@ class ApplicationImplTest {
     void metricsHandlerAnswersBelowMetrics() throws Exception {
         // The SmallRye handler answers an empty registry with 204; the not-found route would say 404.
         assertEquals(204, app.get("/metrics/base", "Accept", "text/plain").statusCode());
+    }
+
+    @Test
+    void managedExecutorBeanRunsATask() throws Exception {
+        assertEquals("ran", Arc.container().instance(SmallRyeManagedExecutor.class).get().supplyAsync(() -> "ran").get());
     }
 }

@@ -20,6 +20,7 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
 import javax.sql.DataSource;
 import javax.transaction.TransactionManager;
+import javax.transaction.TransactionSynchronizationRegistry;
 
 import io.agroal.api.AgroalDataSource;
 import io.agroal.api.AgroalPoolInterceptor;
@@ -39,11 +40,14 @@ import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
+import io.quarkus.hibernate.orm.runtime.TransactionEntityManagers;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
 import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.context.SmallRyeManagedExecutor;
+import io.smallrye.context.SmallRyeThreadContext;
 import io.smallrye.health.AsyncHealthCheckFactory;
 import io.smallrye.health.SmallRyeHealthReporter;
 import io.smallrye.metrics.MetricsRequestHandler;
@@ -51,6 +55,7 @@ import io.vertx.core.Vertx;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.config.inject.ConfigProperty;
+import org.eclipse.microprofile.context.ThreadContext;
 
 /**
  * The beans of the container: the synthetic beans that the SyntheticBeans tasks register in
@@ -77,6 +82,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Arc.container().instance(JPAConfigSupport.class).get()), JPAConfig.class));
         beans.add(new SupplierBean<>("javax_transaction_TransactionManager",
                 com.arjuna.ats.jta.TransactionManager::transactionManager, TransactionManager.class));
+        beans.add(new SupplierBean<>("javax_transaction_TransactionSynchronizationRegistry",
+                new NarayanaJtaProducers()::transactionSynchronizationRegistry, TransactionSynchronizationRegistry.class));
+        beans.add(new SupplierBean<>("io_quarkus_hibernate_orm_runtime_TransactionEntityManagers",
+                () -> inject(new TransactionEntityManagers()), TransactionEntityManagers.class));
+        beans.add(new SupplierBean<>("io_smallrye_context_SmallRyeThreadContext",
+                new SmallRyeContextPropagationProvider()::getAllThreadContext, SmallRyeThreadContext.class, ThreadContext.class));
         beans.add(new SupplierBean<>("io_quarkus_agroal_runtime_DataSources", () -> new DataSources(
                 new DataSourcesBuildTimeConfig(),
                 dataSourcesRuntimeConfig(),

@@ -104,6 +104,18 @@ class EntityProxyTest {
         });
     }
 
+    @Test
+    void entityManagerBeanWorksInTheTransaction() throws Exception {
+        TransactionManager tm = Arc.container().instance(TransactionManager.class).get();
+        EntityManager em = Arc.container().instance(EntityManager.class).get();
+        tm.begin();
+        try {
+            assertEquals("admins", em.getReference(GroupEntity.class, "g1").getName());
+        } finally {
+            tm.rollback();
+        }
+    }
+
     private static <T> T inTransaction(Function<EntityManager, T> work) {
         TransactionManager tm = Arc.container().instance(TransactionManager.class).get();
         EntityManagerFactory emf = Arc.container().instance(EntityManagerFactory.class).get();
