@@ -1,11 +1,19 @@
 package io.quarkus.runner;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.http.HttpResponse;
 
+import javax.enterprise.util.AnnotationLiteral;
+
+import io.netty.channel.EventLoopGroup;
 import io.quarkus.arc.Arc;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.smallrye.context.SmallRyeManagedExecutor;
 
 import org.junit.jupiter.api.AfterAll;
@@ -59,5 +67,14 @@ class ApplicationImplTest {
     @Test
     void managedExecutorBeanRunsATask() throws Exception {
         assertEquals("ran", Arc.container().instance(SmallRyeManagedExecutor.class).get().supplyAsync(() -> "ran").get());
+    }
+
+    @Test
+    void syntheticBeansAreServedUnderTheirQualifiers() {
+        assertNotNull(Arc.container().instance(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE).get());
+        assertNotNull(Arc.container().instance(EventLoopGroup.class, BossEventLoopGroup.Literal.INSTANCE).get());
+        assertArrayEquals(new String[0], (String[]) Arc.container().instance(String[].class,
+                new AnnotationLiteral<CommandLineArguments>() {
+                }).get());
     }
 }

@@ -14,6 +14,7 @@ import javax.annotation.PostConstruct;
 import javax.enterprise.inject.Any;
 import javax.enterprise.inject.Instance;
 import javax.enterprise.inject.spi.BeanManager;
+import javax.enterprise.util.AnnotationLiteral;
 import javax.inject.Inject;
 import javax.inject.Qualifier;
 import javax.persistence.EntityManager;
@@ -42,6 +43,9 @@ import io.quarkus.hibernate.orm.runtime.JPAConfig;
 import io.quarkus.hibernate.orm.runtime.JPAConfigSupport;
 import io.quarkus.hibernate.orm.runtime.TransactionEntityManagers;
 import io.quarkus.narayana.jta.runtime.NarayanaJtaProducers;
+import io.quarkus.netty.BossEventLoopGroup;
+import io.quarkus.netty.MainEventLoopGroup;
+import io.quarkus.runtime.annotations.CommandLineArguments;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationProvider;
 import io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism;
@@ -71,12 +75,16 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.add(synthetic("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", DataSourceSupport.class));
         beans.add(synthetic("javax_persistence_EntityManagerFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", EntityManagerFactory.class));
         beans.add(synthetic("javax_persistence_EntityManager_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", EntityManager.class));
-        beans.add(synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", EventLoopGroup.class));
-        beans.add(synthetic("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", EventLoopGroup.class));
+        beans.add(synthetic("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", EventLoopGroup.class)
+                .qualifiedBy(BossEventLoopGroup.Literal.INSTANCE));
+        beans.add(synthetic("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", EventLoopGroup.class)
+                .qualifiedBy(MainEventLoopGroup.Literal.INSTANCE));
         beans.add(synthetic("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", Vertx.class));
         beans.add(synthetic("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", SmallRyeManagedExecutor.class));
         beans.add(synthetic("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", BasicAuthenticationMechanism.class));
-        beans.add(synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", String[].class));
+        beans.add(synthetic("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", String[].class)
+                .qualifiedBy(new AnnotationLiteral<CommandLineArguments>() {
+                }));
         beans.add(synthetic("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", AgroalDataSource.class, DataSource.class));
         beans.add(new SupplierBean<>("io_quarkus_hibernate_orm_runtime_JPAConfig", () -> new JPAConfig(
                 Arc.container().instance(JPAConfigSupport.class).get()), JPAConfig.class));

@@ -8,6 +8,7 @@ import java.util.Set;
 import java.util.function.Supplier;
 
 import javax.enterprise.context.spi.CreationalContext;
+import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
 
 import io.quarkus.arc.Arc;
@@ -22,6 +23,7 @@ public class SupplierBean<T> implements InjectableBean<T> {
     private final Supplier<T> supplier;
     private final Class<?> beanClass;
     private final Set<Type> types;
+    private Set<Annotation> qualifiers;
 
     /**
      * @param types the bean types; the first one is the bean class
@@ -42,6 +44,19 @@ public class SupplierBean<T> implements InjectableBean<T> {
     @Override
     public Set<Type> getTypes() {
         return types;
+    }
+
+    /**
+     * Serves this bean under the given qualifier (and {@link Any}) in place of the default one.
+     */
+    public SupplierBean<T> qualifiedBy(Annotation qualifier) {
+        qualifiers = new HashSet<>(Arrays.asList(qualifier, Any.Literal.INSTANCE));
+        return this;
+    }
+
+    @Override
+    public Set<Annotation> getQualifiers() {
+        return qualifiers == null ? InjectableBean.super.getQualifiers() : qualifiers;
     }
 
     @Override
