@@ -99,6 +99,8 @@ public class ApplicationImpl extends Application {
         context.putValue("proxykey31", new HttpSecurityRecorder().setupBasicAuth(Config.HttpBuildTimeConfig));
         context.putValue("proxykey34", new SmallRyeContextPropagationRecorder().initializeManagedExecutor(executor));
         SmallRyeMetricsRecorder metrics = new SmallRyeMetricsRecorder();
+        metrics.registerBaseMetrics();
+        metrics.registerVendorMetrics();
         context.putValue("proxykey43", metrics.route(METRICS_PATH + "/*"));
         context.putValue("proxykey46", metrics.route(METRICS_PATH));
         context.putValue("proxykey48", metrics.handler(METRICS_PATH));

@@ -60,8 +60,9 @@ class ApplicationImplTest {
 
     @Test
     void metricsHandlerAnswersBelowMetrics() throws Exception {
-        // The SmallRye handler answers an empty registry with 204; the not-found route would say 404.
-        assertEquals(204, app.get("/metrics/base", "Accept", "text/plain").statusCode());
+        HttpResponse<String> response = app.get("/metrics/base", "Accept", "text/plain");
+        assertEquals(200, response.statusCode());
+        assertTrue(response.body().contains("base_jvm_uptime_seconds"), response.body());
     }
 
     @Test
