@@ -102,7 +102,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
                 Config.fill("quarkus.datasource", new DataSourcesJdbcBuildTimeConfig()),
                 Config.fill("quarkus.datasource", new DataSourcesJdbcRuntimeConfig()),
                 Arc.container().instance(TransactionManager.class).get(),
-                new NarayanaJtaProducers().transactionSynchronizationRegistry(),
+                Arc.container().instance(TransactionSynchronizationRegistry.class).get(),
                 Arc.container().instance(DataSourceSupport.class).get(),
                 Arc.container().select(AgroalPoolInterceptor.class, Any.Literal.INSTANCE)), DataSources.class));
         beans.add(new SupplierBean<>("io_smallrye_health_SmallRyeHealthReporter", () -> inject(new SmallRyeHealthReporter()),
