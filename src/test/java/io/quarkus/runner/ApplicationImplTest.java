@@ -74,7 +74,7 @@ class ApplicationImplTest {
     void syntheticBeansAreServedUnderTheirQualifiers() {
         assertNotNull(Arc.container().instance(EventLoopGroup.class, MainEventLoopGroup.Literal.INSTANCE).get());
         assertNotNull(Arc.container().instance(EventLoopGroup.class, BossEventLoopGroup.Literal.INSTANCE).get());
-        assertArrayEquals(new String[0], (String[]) Arc.container().instance(String[].class,
+        assertArrayEquals(new String[0], Arc.container().instance(String[].class,
                 new AnnotationLiteral<CommandLineArguments>() {
                 }).get());
     }
