@@ -108,9 +108,9 @@ public class GroupEntity$HibernateProxy$K3uRKK76 extends GroupEntity implements 
         } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public void setAttributes(Collection<GroupAttributeEntity> collection) {
+    public void setAttributes(Collection<GroupAttributeEntity> attributes) {
         try {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{collection},
+        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[]{attributes},
                 null, $$_hibernate_interceptor);
         } catch (Throwable t) { throw rethrow(t); }
     }

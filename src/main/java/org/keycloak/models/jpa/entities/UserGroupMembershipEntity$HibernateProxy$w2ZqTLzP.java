@@ -56,10 +56,10 @@ public class UserGroupMembershipEntity$HibernateProxy$w2ZqTLzP extends UserGroup
         } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public void setGroupId(String string) {
+    public void setGroupId(String groupId) {
         try {
         InterceptorDispatcher.intercept(this, setGroupIdMethod,
-                new Object[]{string}, null, $$_hibernate_interceptor);
+                new Object[]{groupId}, null, $$_hibernate_interceptor);
         } catch (Throwable t) { throw rethrow(t); }
     }
 

@@ -42,10 +42,10 @@ public class UserRequiredActionEntity$HibernateProxy$LMYjQy59 extends UserRequir
         } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public void setAction(String string) {
+    public void setAction(String action) {
         try {
         InterceptorDispatcher.intercept(this, setActionMethod,
-                new Object[]{string}, null, $$_hibernate_interceptor);
+                new Object[]{action}, null, $$_hibernate_interceptor);
         } catch (Throwable t) { throw rethrow(t); }
     }
 

@@ -63,10 +63,10 @@ public class UserRoleMappingEntity$HibernateProxy$yWZ3jVS6 extends UserRoleMappi
         } catch (Throwable t) { throw rethrow(t); }
     }
 
-    public void setRoleId(String string) {
+    public void setRoleId(String roleId) {
         try {
         InterceptorDispatcher.intercept(this, setRoleIdMethod,
-                new Object[]{string}, null, $$_hibernate_interceptor);
+                new Object[]{roleId}, null, $$_hibernate_interceptor);
         } catch (Throwable t) { throw rethrow(t); }
     }
 
