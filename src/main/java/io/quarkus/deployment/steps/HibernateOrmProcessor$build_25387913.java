@@ -242,18 +242,18 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // exactly as they were added.
         Object managedClassNamesRef = objects[6];
         ((QuarkusPersistenceUnitDefinition.Serialized) puDefinition).setPuManagedClassNames((List<String>) managedClassNamesRef);
-        // Slot 8 repeats the configured definition, and that copy is the one handed to the
+        // Slot 8 repeats the configured definition, and that alias is the one handed to the
         // substitution.
         objects[8] = puDefinition;
         // A fresh substitution object is used for this single conversion and is not kept in any
         // slot.
         QuarkusPersistenceUnitDefinition.Substitution substitution = new QuarkusPersistenceUnitDefinition.Substitution();
-        Object puDefinitionCopy = objects[8];
+        Object serializedDefinition = objects[8];
         // The serialized holder in slot 8 is turned into the runtime definition here. It is the
         // result in slot 9, not slot 8, that goes into the persistence unit list. Every setter
         // above must run before this call, because a value set on the holder afterwards is not
         // shown to reach the result.
-        objects[9] = ((ObjectSubstitution) substitution).deserialize((Object) puDefinitionCopy);
+        objects[9] = ((ObjectSubstitution) substitution).deserialize(serializedDefinition);
         Object persistenceUnits = objects[10];
         Object substitutedDefinition = objects[9];
         ((Collection<Object>) persistenceUnits).add(substitutedDefinition);
@@ -1473,8 +1473,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         objects[361] = proxyMap;
         // The registry receives the filled map from slot 361, which is the same map as slot 360.
         Object preGeneratedProxies = objects[362];
-        Object proxyMapCopy = objects[361];
-        ((PreGeneratedProxies) preGeneratedProxies).setProxies((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) proxyMapCopy);
+        Object filledProxyMap = objects[361];
+        ((PreGeneratedProxies) preGeneratedProxies).setProxies((Map<String, PreGeneratedProxies.ProxyClassDetailsHolder>) filledProxyMap);
         objects[363] = preGeneratedProxies;
         // These slots are read together only here, once all of them hold finished objects.
         Object persistenceUnitList = objects[11];
