@@ -513,7 +513,7 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
 
     /**
      * Second part of the task. It finishes descriptors 90 to 125 and collects all 57 into the
-     * scanner. It also creates the empty name set and the proxy registry, and starts the proxy
+     * scanner. It also creates the empty integrator set and the proxy registry, and starts the proxy
      * holders up to slot 226.
      */
     public void deploy_1(StartupContext context, Object[] objects) {
@@ -749,8 +749,8 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         Object descriptorSet = objects[127];
         ((QuarkusScanner) scanner).setClassDescriptors((Set) descriptorSet);
         objects[129] = scanner;
-        // This LinkedHashSet keeps insertion order but receives no names at all. Slot 131 points
-        // to the same empty set, and that is what initMetadata gets as its collection of names.
+        // This LinkedHashSet keeps insertion order but receives no integrator. Slot 131 points
+        // to the same empty set, and that is what initMetadata gets as its additional integrators.
         objects[130] = new LinkedHashSet<String>();
         objects[131] = objects[130];
         // The registry is allocated here but gets its map only after all 57 holders are in it,
@@ -1479,16 +1479,16 @@ public class HibernateOrmProcessor$build_25387913 implements StartupTask {
         // These slots are read together only here, once all of them hold finished objects.
         Object persistenceUnitList = objects[11];
         Object scanner = objects[129];
-        Object managedTypeNames = objects[131];
+        Object additionalIntegrators = objects[131];
         Object proxies = objects[363];
         // This is the only call whose result leaves the task, and it runs last because all four
         // arguments must be complete by then. Its inputs are the persistence unit list (slot 11),
-        // the filled scanner (slot 129), the empty name set (slot 131) and the proxy registry
+        // the filled scanner (slot 129), the empty integrator set (slot 131) and the proxy registry
         // (slot 363). The result is kept on the context under the key "proxykey70", so anything
         // that reads it must use that exact string. Slot 0 must still hold the recorder created at
         // the top of deploy_0. The raw List and Collection casts are unchecked, so a wrongly typed
         // element would only fail once the recorder reads it.
-        context.putValue("proxykey70", ((HibernateOrmRecorder) objects[0]).initMetadata((List) persistenceUnitList, (Scanner) scanner, (Collection) managedTypeNames, (PreGeneratedProxies) proxies));
+        context.putValue("proxykey70", ((HibernateOrmRecorder) objects[0]).initMetadata((List) persistenceUnitList, (Scanner) scanner, (Collection) additionalIntegrators, (PreGeneratedProxies) proxies));
     }
 
 }
